@@ -92,9 +92,11 @@ public class VocabApp extends javax.swing.JFrame {
     public VocabApp() {
         // initComponents creates jButton12, so it must run before the line below.
         initComponents();
-        // The continue button stays off until the first start press. The start handler's
-        // first-load branch is what enables it.
-        jButton12.setEnabled(false);
+        // Both tests start as their reset buttons leave them: start on, continue and every answer
+        // control off until the first start press. The start handler's first-load branch is what
+        // enables continue.
+        jButton25ActionPerformed(null);
+        jButton28ActionPerformed(null);
     }
     
     
@@ -1189,6 +1191,7 @@ public class VocabApp extends javax.swing.JFrame {
       jRadioButton4.setEnabled(true);
       
       jTextField1.setEnabled(true);
+      jButton1.setEnabled(true);
       
       //If my first flag takes a value greater than zero the start button is disabled
       if(flag_continue > 0) {
@@ -2027,8 +2030,8 @@ public class VocabApp extends javax.swing.JFrame {
   /**
    * Grades the typed answer for the picture on jButton15. The match is exact. Only the
    * all-lowercase or all-uppercase spelling counts and nothing is trimmed, so "Lion" or "lion " is
-   * marked wrong. The text field is disabled afterwards, so the answer stays visible but cannot be
-   * edited until the next slide or a reset.
+   * marked wrong. The text field and ΥΠΟΒΟΛΗ are disabled afterwards, so the answer stays visible
+   * but cannot be edited or graded again until the next slide.
    */
   private void jButton1ActionPerformed(java.awt.event.ActionEvent evt) {                                         
       //Creating two empty strings one will take the value of lower case 
@@ -2141,8 +2144,9 @@ public class VocabApp extends javax.swing.JFrame {
       //Putting a label on the current grade
       jLabel31.setText(grade + "/15");
       
-      //Disabling the text field something is written
+      //Disabling the text field and the submit button once something is written
       jTextField1.setEnabled(false);
+      jButton1.setEnabled(false);
       
   }                                        
  // -----------------------------TEST---------------------------------------- 
@@ -2195,6 +2199,7 @@ public class VocabApp extends javax.swing.JFrame {
       jRadioButton7.setEnabled(true);
       
       jTextField2.setEnabled(true);
+      jButton2.setEnabled(true);
       
       //If my first flag takes a value greater than zero the start button is disabled
       if(flag_continue_1 > 0) {
@@ -2733,8 +2738,9 @@ public class VocabApp extends javax.swing.JFrame {
       //Putting a label on the current grade
       jLabel48.setText(grade_1 + "/15");
       
-      //Disabling the text field something is written
+      //Disabling the text field and the submit button once something is written
       jTextField2.setEnabled(false);
+      jButton2.setEnabled(false);
   }                                        
 
   /**
@@ -3534,6 +3540,7 @@ public class VocabApp extends javax.swing.JFrame {
        jRadioButton4.setEnabled(false);
        
        jTextField1.setEnabled(false);
+       jButton1.setEnabled(false);
        
        jLabel36.setText("");
        jLabel37.setText("");
@@ -3576,6 +3583,7 @@ public class VocabApp extends javax.swing.JFrame {
        jRadioButton7.setEnabled(false);
        
        jTextField2.setEnabled(false);
+       jButton2.setEnabled(false);
        
        jLabel23.setText("");
        jLabel44.setText("");
