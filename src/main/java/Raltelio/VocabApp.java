@@ -90,7 +90,7 @@ public class VocabApp extends javax.swing.JFrame {
      * Creates new form VocabApp
      */
     public VocabApp() {
-        // initComponents creates jButton12, so it must run before the line below.
+        // initComponents creates the components, so it must run before the resets below.
         initComponents();
         // Both tests start as their reset buttons leave them: start on, continue and every answer
         // control off until the first start press. The start handler's first-load branch is what
