@@ -57,6 +57,10 @@ public class VocabAppTest {
 
     String text(String label) throws Exception { return ((JLabel) field(label)).getText(); }
 
+    void assertDisabled(String... names) throws Exception {
+        for (String name : names) assertFalse(name, ((java.awt.Component) field(name)).isEnabled());
+    }
+
     void click(String name) throws Exception { b(name).doClick(); }
 
     void type(String field, String button, String answer) throws Exception {
@@ -136,7 +140,7 @@ public class VocabAppTest {
             click(pictureQ1());
             assertEquals("ΣΩΣΤΟ", text("jLabel35"));
             assertEquals("1/15", text("jLabel31"));
-            for (String name : new String[] {"jButton16", "jButton17", "jButton18"}) assertFalse(b(name).isEnabled());
+            assertDisabled("jButton16", "jButton17", "jButton18");
             click("jButton12");
             click(pick(text("jLabel32").toLowerCase(), false, "jButton16", "jButton17", "jButton18"));
             assertEquals("ΛΑΘΟΣ", text("jLabel35"));
@@ -226,9 +230,7 @@ public class VocabAppTest {
             assertEquals("15/15", text("jLabel31"));
             click("jButton25");
             assertEquals("0/15", text("jLabel31"));
-            for (String name : new String[] {"jButton16", "jRadioButton2", "jTextField1", "jButton1", "jButton12"}) {
-                assertFalse(name, ((java.awt.Component) field(name)).isEnabled());
-            }
+            assertDisabled("jButton16", "jRadioButton2", "jTextField1", "jButton1", "jButton12");
             assertTrue(b("jButton13").isEnabled());
         });
     }
@@ -250,9 +252,7 @@ public class VocabAppTest {
             assertEquals("15/15", text("jLabel48"));
             click("jButton28");
             assertEquals("0/15", text("jLabel48"));
-            for (String name : new String[] {"jButton22", "jRadioButton5", "jTextField2", "jButton2", "jButton19"}) {
-                assertFalse(name, ((java.awt.Component) field(name)).isEnabled());
-            }
+            assertDisabled("jButton22", "jRadioButton5", "jTextField2", "jButton2", "jButton19");
             assertTrue(b("jButton20").isEnabled());
         });
     }
@@ -260,11 +260,9 @@ public class VocabAppTest {
     @Test
     public void nothingScoresOrCountsBeforeStart() throws Exception {
         onEdt(() -> {
-            for (String name : new String[] {"jButton12", "jButton16", "jButton17", "jButton18", "jRadioButton2",
+            assertDisabled("jButton12", "jButton16", "jButton17", "jButton18", "jRadioButton2",
                     "jRadioButton3", "jRadioButton4", "jTextField1", "jButton1", "jButton19", "jButton22", "jButton23",
-                    "jButton24", "jRadioButton5", "jRadioButton6", "jRadioButton7", "jTextField2", "jButton2"}) {
-                assertFalse(name, ((java.awt.Component) field(name)).isEnabled());
-            }
+                    "jButton24", "jRadioButton5", "jRadioButton6", "jRadioButton7", "jTextField2", "jButton2");
             assertTrue(b("jButton13").isEnabled());
             assertTrue(b("jButton20").isEnabled());
         });
