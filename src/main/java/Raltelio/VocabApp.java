@@ -12,8 +12,9 @@ import javax.swing.ImageIcon;
 /**
  * Main window. The animals tab (Ζώα) holds a learning pane that steps through 20 words, a picture
  * test and a sound test. Every word is identified by an index 0 to 19, and each switch below maps
- * that index to its own picture, sound or text. Both tests share the random fields, the two arrays
- * and one button group, so activity in one tab changes state that the other reads.
+ * that index to its own picture, sound or text. Each test keeps its own random fields and two
+ * arrays, so a slide loaded in one tab leaves the other's as it was. Both tests share one button
+ * group.
  */
 public class VocabApp extends javax.swing.JFrame {
 
@@ -56,8 +57,9 @@ public class VocabApp extends javax.swing.JFrame {
     int random5 = 0;
     int random6 = 0;
     /**
-     * random7 picks the word for the typed-answer question in both tests. It is never compared
-     * with random1 to random6, so that word may repeat one already used on the same slide.
+     * random7 picks the word for the typed-answer question, and random7_1 below does so in the
+     * sound test. Neither is compared with the other values of its test, so that word may repeat
+     * one already used on the same slide.
      */
     int random7 = 0;
     
@@ -85,6 +87,11 @@ public class VocabApp extends javax.swing.JFrame {
     
     //Putting the random numbers in an array in order to choose randomly a random number from these numbers
     int randomNumbers_1[] = {random4, random5, random6};
+    
+    //The sound test's own random numbers and arrays, so that neither test's load changes the other's slide
+    int random1_1, random2_1, random3_1, random4_1, random5_1, random6_1, random7_1;
+    int randomNumbers_2[] = new int[3];
+    int randomNumbers_3[] = new int[3];
     
     /**
      * Creates new form VocabApp
@@ -540,8 +547,8 @@ public class VocabApp extends javax.swing.JFrame {
           }
       });
       // Each radio of this question sits next to a sound button by position only: jRadioButton5 at
-      // y 140 beside jButton10 (y 130, plays random1), jRadioButton6 at y 200 beside jButton11 (y
-      // 190, random2), and jRadioButton7 at y 260 beside jButton9 (y 250, random3). Moving a
+      // y 140 beside jButton10 (y 130, plays random1_1), jRadioButton6 at y 200 beside jButton11 (y
+      // 190, random2_1), and jRadioButton7 at y 260 beside jButton9 (y 250, random3_1). Moving a
       // component or changing which field a sound button reads breaks that pairing.
       jPanel42.add(jRadioButton5, new org.netbeans.lib.awtextra.AbsoluteConstraints(370, 140, 30, 30));
 
@@ -2173,10 +2180,10 @@ public class VocabApp extends javax.swing.JFrame {
 
   /**
    * Loads one slide of the second, sound-based test. The flow matches jButton13ActionPerformed,
-   * but with flag_start_1, flag_continue_1 and the second set of controls. It writes the same
-   * random1 to random7 fields and the same two arrays as the first test. Loading a slide here
-   * therefore replaces the values that the first test's answer handlers compare against, and the
-   * first test's loader does the same to this one.
+   * but with flag_start_1, flag_continue_1 and the second set of controls. It writes its own
+   * random1_1 to random7_1 fields and its own two arrays, so loading a slide here leaves the values
+   * that the first test's answer handlers compare against as they were, and the first test's
+   * loader does the same for this one.
    */
   private void jButton20ActionPerformed(java.awt.event.ActionEvent evt) {                                         
       //If my flag is equal to zero it means that the test questions are the first ones that see.
@@ -2230,70 +2237,70 @@ public class VocabApp extends javax.swing.JFrame {
      int upperbound=20;
      
      //Choosing random numbers within the range of variable upperbound
-     random1 = rand1.nextInt(upperbound); 
-     random2 = rand1.nextInt(upperbound); 
-     random3 = rand1.nextInt(upperbound); 
-     random4 = rand1.nextInt(upperbound); 
-     random5 = rand1.nextInt(upperbound);
-     random6 = rand1.nextInt(upperbound);
-     random7 = rand1.nextInt(upperbound);
+     random1_1 = rand1.nextInt(upperbound); 
+     random2_1 = rand1.nextInt(upperbound); 
+     random3_1 = rand1.nextInt(upperbound); 
+     random4_1 = rand1.nextInt(upperbound); 
+     random5_1 = rand1.nextInt(upperbound);
+     random6_1 = rand1.nextInt(upperbound);
+     random7_1 = rand1.nextInt(upperbound);
      
      //Printing the random numbers
-     System.out.println("Random integer value from 0 to"+(upperbound-1)+" : " +random1);
+     System.out.println("Random integer value from 0 to"+(upperbound-1)+" : " +random1_1);
      
      //Putting a condition that the first three random numbers are not equal in order top pick correct images 
      //in the first picture test question
-     while(random1 == random2) {
-         random2 = rand1.nextInt(upperbound);
+     while(random1_1 == random2_1) {
+         random2_1 = rand1.nextInt(upperbound);
      }
      
      //Putting a condition that the second random number is not equal to the third one in order to
      //pick correct images in the middle test question
-     while(random2 == random3 || random1 == random3) {
-         random3 = rand1.nextInt(upperbound);
+     while(random2_1 == random3_1 || random1_1 == random3_1) {
+         random3_1 = rand1.nextInt(upperbound);
      }
     
      //Putting a condition that the next three random numbers are not equal in order top pick correct option
      //in the first option test question
-     while(random4 == random5) {
-         random5 = rand1.nextInt(upperbound);
+     while(random4_1 == random5_1) {
+         random5_1 = rand1.nextInt(upperbound);
      }
      
      //Putting a condition that the second random number is not equal to the third one in order to
      //pick correct images in the middle test question
-     while(random5 == random6 || random4 == random6) {
-         random6 = rand1.nextInt(upperbound);
+     while(random5_1 == random6_1 || random4_1 == random6_1) {
+         random6_1 = rand1.nextInt(upperbound);
      }
      
      //Printing the random numbers
-     System.out.println("Random integer value from 0 to"+(upperbound-1)+" : " + randomNumbers[0] + " : " + 
-                                                     randomNumbers[1] + " : " +randomNumbers[2]);
+     System.out.println("Random integer value from 0 to"+(upperbound-1)+" : " + randomNumbers_2[0] + " : " + 
+                                                     randomNumbers_2[1] + " : " +randomNumbers_2[2]);
      
      
      //Making the randomNumbers index take the values of the new random numbers
-     randomNumbers[0] = random1;
-     randomNumbers[1] = random2;
-     randomNumbers[2] = random3;
+     randomNumbers_2[0] = random1_1;
+     randomNumbers_2[1] = random2_1;
+     randomNumbers_2[2] = random3_1;
      
      //Making the randomNumbers index take the values of the new random numbers
-     randomNumbers_1[0] = random4;
-     randomNumbers_1[1] = random5;
-     randomNumbers_1[2] = random6;
+     randomNumbers_3[0] = random4_1;
+     randomNumbers_3[1] = random5_1;
+     randomNumbers_3[2] = random6_1;
      
      //Choosing a random index between zero and two which will be used for the cases 0,1,... and its label
-     nextRandomNumberIndex_2 = rand1.nextInt(randomNumbers.length);
+     nextRandomNumberIndex_2 = rand1.nextInt(randomNumbers_2.length);
      
      //Choosing a random index between zero and two which will be used for the cases 0,1,... and its label
-     nextRandomNumberIndex_3 = rand1.nextInt(randomNumbers_1.length);
+     nextRandomNumberIndex_3 = rand1.nextInt(randomNumbers_3.length);
      
      //Printing the random number of the test
-     System.out.println(randomNumbers[nextRandomNumberIndex]);
+     System.out.println(randomNumbers_2[nextRandomNumberIndex_2]);
      
      //Setting the icons for the first test question based on the random numbers   
-    switch(randomNumbers[nextRandomNumberIndex_2]){
+    switch(randomNumbers_2[nextRandomNumberIndex_2]){
          // First question of the sound test. The picture is the word at nextRandomNumberIndex_2,
-         // which is one of random1 to random3. jRadioButton5, jRadioButton6 and jRadioButton7
-         // check random1, random2 and random3, and the sound button placed beside each plays that
+         // which is one of random1_1 to random3_1. jRadioButton5, jRadioButton6 and jRadioButton7
+         // check random1_1, random2_1 and random3_1, and the sound button placed beside each plays that
          // same value. Exactly one radio is correct because the three values are distinct.
          case 0:
              jButton21.setIcon(new ImageIcon(getClass().getResource("/Pictures/lion.jpg")));
@@ -2359,10 +2366,10 @@ public class VocabApp extends javax.swing.JFrame {
              break;
      } 
      
-    // Third question of the sound test: jButton22, jButton23 and jButton24 show random4, random5
-    // and random6. jButton26 plays the word at nextRandomNumberIndex_3, which is always one of
+    // Third question of the sound test: jButton22, jButton23 and jButton24 show random4_1, random5_1
+    // and random6_1. jButton26 plays the word at nextRandomNumberIndex_3, which is always one of
     // these three.
-    switch(random4){
+    switch(random4_1){
          case 0:
              jButton22.setIcon(new ImageIcon(getClass().getResource("/Pictures/lion.jpg")));
              break;
@@ -2426,7 +2433,7 @@ public class VocabApp extends javax.swing.JFrame {
          default:
              break;
      } 
-    switch(random5){
+    switch(random5_1){
          case 0:
              jButton23.setIcon(new ImageIcon(getClass().getResource("/Pictures/lion.jpg")));
              break;
@@ -2491,7 +2498,7 @@ public class VocabApp extends javax.swing.JFrame {
              break;
      } 
     //Setting the icons for the third test question based on the random numbers   
-    switch(random6){
+    switch(random6_1){
          case 0:
              jButton24.setIcon(new ImageIcon(getClass().getResource("/Pictures/lion.jpg")));
              break;
@@ -2578,7 +2585,7 @@ public class VocabApp extends javax.swing.JFrame {
    */
   private void jRadioButton5ActionPerformed(java.awt.event.ActionEvent evt) {                                          
          if(jRadioButton5.isSelected()){
-      if(randomNumbers[nextRandomNumberIndex_2] == random1){
+      if(randomNumbers_2[nextRandomNumberIndex_2] == random1_1){
           jLabel23.setText("ΣΩΣΤΟ");
           
           //Increasing grade by one each time the user guesses correct
@@ -2599,11 +2606,11 @@ public class VocabApp extends javax.swing.JFrame {
   }                                         
 
   /**
-   * Checks random3, the word jButton9 beside this radio plays.
+   * Checks random3_1, the word jButton9 beside this radio plays.
    */
   private void jRadioButton7ActionPerformed(java.awt.event.ActionEvent evt) {                                          
       if(jRadioButton7.isSelected()){
-      if(randomNumbers[nextRandomNumberIndex_2] == random3){
+      if(randomNumbers_2[nextRandomNumberIndex_2] == random3_1){
           jLabel23.setText("ΣΩΣΤΟ");
           
           //Increasing grade by one each time the user guesses correct
@@ -2623,7 +2630,7 @@ public class VocabApp extends javax.swing.JFrame {
   }                                         
 
   /**
-   * Grades the typed answer for the word jButton27 plays. Both read random7, which is what keeps
+   * Grades the typed answer for the word jButton27 plays. Both read random7_1, which is what keeps
    * the sound and the expected spelling matched. The same exact-match rule as the first test
    * applies: only all lowercase or all uppercase, with no trimming.
    */
@@ -2634,9 +2641,9 @@ public class VocabApp extends javax.swing.JFrame {
       //One will take its value of the upper case.
       String choice1 = "";
       
-      //We use random7 because it decides the recorded word
+      //We use random7_1 because it decides the recorded word
       //of the written answer
-      switch(random7){
+      switch(random7_1){
          case 0:
              choice = "lion";
              choice1 = "LION";
@@ -2744,8 +2751,8 @@ public class VocabApp extends javax.swing.JFrame {
   }                                        
 
   /**
-   * Plays the sound for the third radio option. It reads random3 because the radio beside it,
-   * jRadioButton7, checks random3. It is not tied to random1 even though the button's number is
+   * Plays the sound for the third radio option. It reads random3_1 because the radio beside it,
+   * jRadioButton7, checks random3_1. It is not tied to random1_1 even though the button's number is
    * lower.
    */
   private void jButton9ActionPerformed(java.awt.event.ActionEvent evt) {                                         
@@ -2754,8 +2761,8 @@ public class VocabApp extends javax.swing.JFrame {
       //Creating the URL
     String url = "";
     
-    //We use here the random3 value in order to take the sound of the third option
-    switch (random3) {
+    //We use here the random3_1 value in order to take the sound of the third option
+    switch (random3_1) {
         
         case 0:
             url = "Sounds/lion.au";
@@ -2857,16 +2864,16 @@ public class VocabApp extends javax.swing.JFrame {
   }                                   
 
   /**
-   * Plays the sound for the first radio option. It reads random1 to match jRadioButton5, which
-   * sits beside it and checks random1.
+   * Plays the sound for the first radio option. It reads random1_1 to match jRadioButton5, which
+   * sits beside it and checks random1_1.
    */
   private void jButton10ActionPerformed(java.awt.event.ActionEvent evt) {                                          
       //SOUND
       //Creating the URL
     String url = "";
     
-    //We use here the random1 value in order to take the sound of the first option
-    switch (random1) {
+    //We use here the random1_1 value in order to take the sound of the first option
+    switch (random1_1) {
         
         case 0:
             url = "Sounds/lion.au";
@@ -2968,7 +2975,7 @@ public class VocabApp extends javax.swing.JFrame {
   }                                   
 
   /**
-   * Plays the sound for the second radio option. It reads random2 to match jRadioButton6 beside
+   * Plays the sound for the second radio option. It reads random2_1 to match jRadioButton6 beside
    * it.
    */
   private void jButton11ActionPerformed(java.awt.event.ActionEvent evt) {                                          
@@ -2976,8 +2983,8 @@ public class VocabApp extends javax.swing.JFrame {
       //Creating the URL
     String url = "";
     
-    //We use here the random2 value in order to take the sound of the second option
-    switch (random2) {
+    //We use here the random2_1 value in order to take the sound of the second option
+    switch (random2_1) {
         
         case 0:
             url = "Sounds/lion.au";
@@ -3079,12 +3086,12 @@ public class VocabApp extends javax.swing.JFrame {
   }                                   
 
   /**
-   * Checks random2, the word jButton11 beside this radio plays. All three radios are disabled
+   * Checks random2_1, the word jButton11 beside this radio plays. All three radios are disabled
    * after the first choice.
    */
   private void jRadioButton6ActionPerformed(java.awt.event.ActionEvent evt) {                                          
       if(jRadioButton6.isSelected()){
-      if(randomNumbers[nextRandomNumberIndex_2] == random2){
+      if(randomNumbers_2[nextRandomNumberIndex_2] == random2_1){
           jLabel23.setText("ΣΩΣΤΟ");
           
           //Increasing grade by one each time the user guesses correct
@@ -3196,13 +3203,13 @@ public class VocabApp extends javax.swing.JFrame {
   }                                         
 
   /**
-   * Compares the played word with random4, the picture on jButton22. All three picture buttons are
+   * Compares the played word with random4_1, the picture on jButton22. All three picture buttons are
    * then disabled for the rest of the slide.
    */
   private void jButton22ActionPerformed(java.awt.event.ActionEvent evt) {                                          
       //If the index has created from the next random number is this number, then is true to say that is
       //the same with the first random number and thus we press the button that has this picture
-      if(randomNumbers_1[nextRandomNumberIndex_3] == random4){
+      if(randomNumbers_3[nextRandomNumberIndex_3] == random4_1){
         jLabel44.setText("ΣΩΣΤΟ");
         
         //Increasing grade by one each time the user guesses correct
@@ -3229,12 +3236,12 @@ public class VocabApp extends javax.swing.JFrame {
   }                                   
 
   /**
-   * Same check against random5, the picture on jButton23.
+   * Same check against random5_1, the picture on jButton23.
    */
   private void jButton23ActionPerformed(java.awt.event.ActionEvent evt) {                                          
       //If the index has created from the next random number is this number, then is true to say that is
       //the same with the second random number and thus we press the button that has this picture
-      if(randomNumbers_1[nextRandomNumberIndex_3] == random5){
+      if(randomNumbers_3[nextRandomNumberIndex_3] == random5_1){
         jLabel44.setText("ΣΩΣΤΟ");
         
         //Increasing grade by one each time the user guesses correct
@@ -3261,12 +3268,12 @@ public class VocabApp extends javax.swing.JFrame {
   }                                   
 
   /**
-   * Same check against random6, the picture on jButton24.
+   * Same check against random6_1, the picture on jButton24.
    */
   private void jButton24ActionPerformed(java.awt.event.ActionEvent evt) {                                          
       //If the index has created from the next random number is this number, then is true to say that is
       //the same with the third random number and thus we press the button that has this picture
-      if(randomNumbers_1[nextRandomNumberIndex_3] == random6){
+      if(randomNumbers_3[nextRandomNumberIndex_3] == random6_1){
         jLabel44.setText("ΣΩΣΤΟ");
         
         //Increasing grade by one each time the user guesses correct
@@ -3300,9 +3307,9 @@ public class VocabApp extends javax.swing.JFrame {
       //Creating the URL
     String url = "";
     
-    //We use here the chosen value of randomNumbers_1 in order to take the sound
+    //We use here the chosen value of randomNumbers_3 in order to take the sound
     //of the word whose picture must be picked
-    switch (randomNumbers_1[nextRandomNumberIndex_3]) {
+    switch (randomNumbers_3[nextRandomNumberIndex_3]) {
         
         case 0:
             url = "Sounds/lion.au";
@@ -3404,7 +3411,7 @@ public class VocabApp extends javax.swing.JFrame {
   }                                   
 
   /**
-   * Plays the word to be typed. It reads random7, which jButton2ActionPerformed also uses as the
+   * Plays the word to be typed. It reads random7_1, which jButton2ActionPerformed also uses as the
    * expected answer.
    */
   private void jButton27ActionPerformed(java.awt.event.ActionEvent evt) {                                          
@@ -3412,8 +3419,8 @@ public class VocabApp extends javax.swing.JFrame {
       //Creating the URL
     String url = "";
     
-    //We use here the random7 value in order to take the sound of the word to write
-    switch (random7) {
+    //We use here the random7_1 value in order to take the sound of the word to write
+    switch (random7_1) {
         
         case 0:
             url = "Sounds/lion.au";

@@ -92,10 +92,10 @@ public class VocabAppTest {
     // The correct answers of the sound test's current slide: each radio sits beside the sound button of random1 to random3.
     String soundQ1() throws Exception {
         int target = WORDS.indexOf(word(b("jButton21")));
-        return target == app.random1 ? "jRadioButton5" : target == app.random2 ? "jRadioButton6" : "jRadioButton7";
+        return target == app.random1_1 ? "jRadioButton5" : target == app.random2_1 ? "jRadioButton6" : "jRadioButton7";
     }
     String soundQ3() throws Exception {
-        return pick(WORDS.get(app.randomNumbers_1[app.nextRandomNumberIndex_3]), true, "jButton22", "jButton23", "jButton24");
+        return pick(WORDS.get(app.randomNumbers_3[app.nextRandomNumberIndex_3]), true, "jButton22", "jButton23", "jButton24");
     }
 
     @Test
@@ -196,7 +196,7 @@ public class VocabAppTest {
     public void soundTestQuestion2ScoresThePlayedWordTyped() throws Exception {
         onEdt(() -> {
             click("jButton20");
-            type("jTextField2", "jButton2", WORDS.get(app.random7));
+            type("jTextField2", "jButton2", WORDS.get(app.random7_1));
             assertEquals("ΣΩΣΤΟ", text("jLabel45"));
             assertEquals("1/15", text("jLabel48"));
         });
@@ -209,6 +209,23 @@ public class VocabAppTest {
             click(soundQ3());
             assertEquals("ΣΩΣΤΟ", text("jLabel44"));
             assertEquals("1/15", text("jLabel48"));
+        });
+    }
+
+    /** A slide loaded in one test leaves the other test's slide and its answers as they were. */
+    @Test
+    public void eachTestKeepsItsSlideWhileTheOtherLoads() throws Exception {
+        onEdt(() -> {
+            click("jButton13");
+            for (int slide = 1; slide <= 4; slide++) {
+                click(slide == 1 ? "jButton20" : "jButton19");
+                type("jTextField1", "jButton1", word(b("jButton15")));
+                assertEquals("ΣΩΣΤΟ", text("jLabel37"));
+                String played = WORDS.get(app.random7_1);
+                click("jButton12");
+                type("jTextField2", "jButton2", played);
+                assertEquals("ΣΩΣΤΟ", text("jLabel45"));
+            }
         });
     }
 
@@ -243,7 +260,7 @@ public class VocabAppTest {
                 assertTrue(b("jButton22").isEnabled());
                 String q1 = soundQ1(), q3 = soundQ3();
                 click(q1); click(q1);
-                type("jTextField2", "jButton2", WORDS.get(app.random7));
+                type("jTextField2", "jButton2", WORDS.get(app.random7_1));
                 click("jButton2");
                 click(q3); click(q3);
                 assertEquals(slide < 5, b("jButton19").isEnabled());
