@@ -13,8 +13,8 @@ import javax.swing.ImageIcon;
  * Main window. The animals tab (Ζώα) holds a learning pane that steps through 20 words, a picture
  * test and a sound test. Every word is identified by an index 0 to 19, and each switch below maps
  * that index to its own picture, sound or text. Each test keeps its own random fields and two
- * arrays, so a slide loaded in one tab leaves the other's as it was. Both tests share one button
- * group.
+ * arrays, and its own button group, so a slide loaded or a choice made in one tab leaves the
+ * other's as it was.
  */
 public class VocabApp extends javax.swing.JFrame {
 
@@ -119,6 +119,7 @@ public class VocabApp extends javax.swing.JFrame {
     private void initComponents() {
       jDialog1 = new javax.swing.JDialog();
       buttonGroup5 = new javax.swing.ButtonGroup();
+      buttonGroup6 = new javax.swing.ButtonGroup();
       jTabbedPane1 = new javax.swing.JTabbedPane();
       jTabbedPane24 = new javax.swing.JTabbedPane();
       jPanel23 = new javax.swing.JPanel();
@@ -356,9 +357,8 @@ public class VocabApp extends javax.swing.JFrame {
       });
       jPanel41.add(jButton14, new org.netbeans.lib.awtextra.AbsoluteConstraints(20, 470, 260, 232));
 
-      // buttonGroup5 also holds jRadioButton5 to jRadioButton7 of the second test. At most one of
-      // all six radio buttons can be selected at a time. Calling clearSelection from either test's
-      // loader or reset also clears the other test's current choice.
+      // buttonGroup5 holds only this test's three radio buttons; the second test's are in
+      // buttonGroup6. Each test's loader and reset clear only their own test's choice.
       buttonGroup5.add(jRadioButton2);
       jRadioButton2.setFont(new java.awt.Font("Tahoma", 1, 18)); // NOI18N
       jRadioButton2.addActionListener(new java.awt.event.ActionListener() {
@@ -539,7 +539,7 @@ public class VocabApp extends javax.swing.JFrame {
       });
       jPanel42.add(jButton21, new org.netbeans.lib.awtextra.AbsoluteConstraints(30, 90, 260, 232));
 
-      buttonGroup5.add(jRadioButton5);
+      buttonGroup6.add(jRadioButton5);
       jRadioButton5.setFont(new java.awt.Font("Tahoma", 1, 18)); // NOI18N
       jRadioButton5.addActionListener(new java.awt.event.ActionListener() {
           public void actionPerformed(java.awt.event.ActionEvent evt) {
@@ -552,7 +552,7 @@ public class VocabApp extends javax.swing.JFrame {
       // component or changing which field a sound button reads breaks that pairing.
       jPanel42.add(jRadioButton5, new org.netbeans.lib.awtextra.AbsoluteConstraints(370, 140, 30, 30));
 
-      buttonGroup5.add(jRadioButton6);
+      buttonGroup6.add(jRadioButton6);
       jRadioButton6.setFont(new java.awt.Font("Tahoma", 1, 18)); // NOI18N
       jRadioButton6.addActionListener(new java.awt.event.ActionListener() {
           public void actionPerformed(java.awt.event.ActionEvent evt) {
@@ -561,7 +561,7 @@ public class VocabApp extends javax.swing.JFrame {
       });
       jPanel42.add(jRadioButton6, new org.netbeans.lib.awtextra.AbsoluteConstraints(370, 200, -1, -1));
 
-      buttonGroup5.add(jRadioButton7);
+      buttonGroup6.add(jRadioButton7);
       jRadioButton7.setFont(new java.awt.Font("Tahoma", 1, 18)); // NOI18N
       jRadioButton7.addActionListener(new java.awt.event.ActionListener() {
           public void actionPerformed(java.awt.event.ActionEvent evt) {
@@ -2229,7 +2229,7 @@ public class VocabApp extends javax.swing.JFrame {
       jTextField2.setText("");
       
       //Deleting all selections on radiobuttons
-      buttonGroup5.clearSelection();
+      buttonGroup6.clearSelection();
       
      //Choosing random numbers
      Random rand1 = new Random();
@@ -3567,8 +3567,7 @@ public class VocabApp extends javax.swing.JFrame {
 
   /**
    * Reset for the second test, with the same rules as jButton25ActionPerformed applied to
-   * flag_start_1, flag_continue_1, grade_1 and the second test's controls. Its clearSelection also
-   * clears any radio choice in the first test, since the group is shared.
+   * flag_start_1, flag_continue_1, grade_1 and the second test's controls.
    */
   private void jButton28ActionPerformed(java.awt.event.ActionEvent evt) {                                          
       grade_1 = 0;
@@ -3600,7 +3599,7 @@ public class VocabApp extends javax.swing.JFrame {
        jTextField2.setText("");
        
        //Deleting all selections on radiobuttons
-       buttonGroup5.clearSelection();
+       buttonGroup6.clearSelection();
   }                                         
 
   private void jButton28KeyPressed(java.awt.event.KeyEvent evt) {                                     
@@ -3617,6 +3616,7 @@ public class VocabApp extends javax.swing.JFrame {
 
   // Variables declaration - do not modify
   private javax.swing.ButtonGroup buttonGroup5;
+  private javax.swing.ButtonGroup buttonGroup6;
   private javax.swing.JButton jButton1;
   private javax.swing.JButton jButton10;
   private javax.swing.JButton jButton11;
