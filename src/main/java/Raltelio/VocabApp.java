@@ -7,6 +7,7 @@ import java.util.logging.Logger;
 import javax.sound.sampled.AudioInputStream;
 import javax.sound.sampled.AudioSystem;
 import javax.sound.sampled.Clip;
+import javax.sound.sampled.LineEvent;
 import javax.swing.ImageIcon;
 
 /**
@@ -801,11 +802,12 @@ public class VocabApp extends javax.swing.JFrame {
         // picture lookups use Class.getResource with "/Pictures/...", and there the slash is
         // needed or the path is taken relative to the Raltelio package. start() returns at once
         // and the clip plays in the background, so the handler does not wait for the sound. Each
-        // press opens a new clip. Any failure while loading or opening is caught and printed, and
-        // the word still shows without sound.
+        // press opens a new clip, which closes itself when it stops. Any failure while loading or
+        // opening is caught and printed, and the word still shows without sound.
         AudioInputStream audioInputStream = AudioSystem.getAudioInputStream(getClass().getClassLoader().getResource("Sounds/lion.au"));
         Clip clip = AudioSystem.getClip();
         clip.open(audioInputStream);
+        clip.addLineListener(event -> { if (event.getType() == LineEvent.Type.STOP) clip.close(); });
         clip.start();
        }
         catch(Exception ex){
@@ -917,6 +919,7 @@ public class VocabApp extends javax.swing.JFrame {
         AudioInputStream audioInputStream = AudioSystem.getAudioInputStream(getClass().getClassLoader().getResource(url));
         Clip clip = AudioSystem.getClip();
         clip.open(audioInputStream);
+        clip.addLineListener(event -> { if (event.getType() == LineEvent.Type.STOP) clip.close(); });
         clip.start();
        }
         catch(Exception ex){
@@ -1130,6 +1133,7 @@ public class VocabApp extends javax.swing.JFrame {
        AudioInputStream audioInputStream = AudioSystem.getAudioInputStream(getClass().getClassLoader().getResource(sound));
        Clip clip = AudioSystem.getClip();
        clip.open(audioInputStream);
+       clip.addLineListener(event -> { if (event.getType() == LineEvent.Type.STOP) clip.close(); });
        clip.start();
       }
        catch(Exception ex){
@@ -2851,6 +2855,7 @@ public class VocabApp extends javax.swing.JFrame {
         AudioInputStream audioInputStream = AudioSystem.getAudioInputStream(getClass().getClassLoader().getResource(url));
         Clip clip = AudioSystem.getClip();
         clip.open(audioInputStream);
+        clip.addLineListener(event -> { if (event.getType() == LineEvent.Type.STOP) clip.close(); });
         clip.start();
        }
         catch(Exception ex){
@@ -2962,6 +2967,7 @@ public class VocabApp extends javax.swing.JFrame {
         AudioInputStream audioInputStream = AudioSystem.getAudioInputStream(getClass().getClassLoader().getResource(url));
         Clip clip = AudioSystem.getClip();
         clip.open(audioInputStream);
+        clip.addLineListener(event -> { if (event.getType() == LineEvent.Type.STOP) clip.close(); });
         clip.start();
        }
         catch(Exception ex){
@@ -3073,6 +3079,7 @@ public class VocabApp extends javax.swing.JFrame {
         AudioInputStream audioInputStream = AudioSystem.getAudioInputStream(getClass().getClassLoader().getResource(url));
         Clip clip = AudioSystem.getClip();
         clip.open(audioInputStream);
+        clip.addLineListener(event -> { if (event.getType() == LineEvent.Type.STOP) clip.close(); });
         clip.start();
        }
         catch(Exception ex){
@@ -3398,6 +3405,7 @@ public class VocabApp extends javax.swing.JFrame {
         AudioInputStream audioInputStream = AudioSystem.getAudioInputStream(getClass().getClassLoader().getResource(url));
         Clip clip = AudioSystem.getClip();
         clip.open(audioInputStream);
+        clip.addLineListener(event -> { if (event.getType() == LineEvent.Type.STOP) clip.close(); });
         clip.start();
        }
         catch(Exception ex){
@@ -3509,6 +3517,7 @@ public class VocabApp extends javax.swing.JFrame {
         AudioInputStream audioInputStream = AudioSystem.getAudioInputStream(getClass().getClassLoader().getResource(url));
         Clip clip = AudioSystem.getClip();
         clip.open(audioInputStream);
+        clip.addLineListener(event -> { if (event.getType() == LineEvent.Type.STOP) clip.close(); });
         clip.start();
        }
         catch(Exception ex){
