@@ -105,6 +105,8 @@ public class VocabApp extends javax.swing.JFrame {
         // enables continue.
         jButton25ActionPerformed(null);
         jButton28ActionPerformed(null);
+        // Next word stays off until the start-learning press, which enables it and shows LION.
+        jButton8.setEnabled(false);
     }
     
     
@@ -1103,26 +1105,27 @@ public class VocabApp extends javax.swing.JFrame {
           icon_url = "/Pictures/kitten.jpg";
           break;
           
-      // After KITTEN at 19, the next press clears the labels and disables this button. Only the
-      // start handler, now labelled to begin again, re-enables it and sets counter back to 0.
+      // After KITTEN at 19, the next press clears the labels and the picture and disables this
+      // button. Only the start handler, now labelled to begin again, re-enables it and sets counter
+      // back to 0.
       case 20:
           //Deleting labels
           jLabel17.setText("");
           jLabel6.setText("");
+          jLabel160.setIcon(null);
           
           //Disabling the right button
           jButton8.setEnabled(false);
           
           //Changing the text of the start button in the initial page
           jButton6.setText("Από την αρχή");
-          break;   
+          // No word is left to show or play, so the display code below is skipped.
+          return;
           
       }
       
      //Displaying the word and its translated
      jLabel17.setText(eng_label);
-     // This shared display code also runs for case 20. There the strings keep their initial empty
-     // values, so the word labels stay blank.
      jLabel6.setText(gr_label);
      
      //Displaying the icon
