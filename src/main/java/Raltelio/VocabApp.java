@@ -915,6 +915,10 @@ public class VocabApp extends javax.swing.JFrame {
         case 19:
             url = "Sounds/kitten.au";
             break;
+            
+        // After the last word (counter 20) no word is shown, so there is nothing to replay.
+        default:
+            return;
     }   
       //Putting the right sound
       try{
