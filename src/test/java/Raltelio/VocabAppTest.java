@@ -89,7 +89,7 @@ public class VocabAppTest {
     String pictureQ1() throws Exception { return pick(text("jLabel32").toLowerCase(), true, "jButton16", "jButton17", "jButton18"); }
     String pictureQ2() throws Exception { return pick(word(b("jButton14")), true, "jRadioButton2", "jRadioButton3", "jRadioButton4"); }
 
-    // The correct answers of the sound test's current slide: each radio sits beside the sound button of random1 to random3.
+    // The correct answers of the sound test's current slide: each radio sits beside the sound button of random1_1 to random3_1.
     String soundQ1() throws Exception {
         int target = WORDS.indexOf(word(b("jButton21")));
         return target == app.random1_1 ? "jRadioButton5" : target == app.random2_1 ? "jRadioButton6" : "jRadioButton7";
